@@ -1,0 +1,7 @@
+package webapi.beans;
+
+/**
+ * One detected ad SDK.
+ */
+public class AdSdkInfo {
+}

@@ -1,0 +1,7 @@
+package webapi.beans;
+
+/**
+ * The package info of an Android package.
+ */
+public class AndroidPackageInfo {
+}

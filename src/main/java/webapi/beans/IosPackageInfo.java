@@ -1,0 +1,7 @@
+package webapi.beans;
+
+/**
+ * The package info of an iOS package.
+ */
+public class IosPackageInfo {
+}
